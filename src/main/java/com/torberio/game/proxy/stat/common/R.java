@@ -1,0 +1,14 @@
+package com.torberio.game.proxy.stat.common;
+
+public final class R {
+    public static final class drawable {
+        public static final int ic_launcher = 2130837554;
+    }
+    public static final class string {
+        public static final int app_name = 2130968577;
+    }
+    public static final class style {
+        public static final int AppBaseTheme = 2131034116;
+        public static final int AppTheme = 2131034112;
+    }
+}
