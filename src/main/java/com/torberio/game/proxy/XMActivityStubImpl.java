@@ -26,6 +26,7 @@ public class XMActivityStubImpl extends XMStatActivityStub {
 		    e.printStackTrace();
 		}
 		MiCommplatform.Init(context, appInfo);
-		MiCommplatform.getInstance().update_screen_orientation(ScreenOrientation.valueOf(XMUtils.getXMConfig(context, "orientation")));
+		if (appInfo.getOrientation() != null)
+			MiCommplatform.getInstance().update_screen_orientation(ScreenOrientation.valueOf(XMUtils.getXMConfig(context, "orientation")));
 	}
 }

@@ -1,0 +1,33 @@
+package com.torberio.game.proxy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class XMActivityStubImplTest {
+
+	@Test
+	public void initialisesTheSdkFromTheShippedConfig() {
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		new XMActivityStubImpl().applicationInit(activity);
+
+		String orientation = XMUtils.getXMConfig(activity, "orientation");
+		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("MiCommplatform");
+		assertEquals(2, logs.size());
+		assertEquals("Init appId:" + XMUtils.getXMConfig(activity, "mi_app_id")
+				+ ",appKey:" + XMUtils.getXMConfig(activity, "mi_app_key")
+				+ ",appType:online,orientation:" + orientation, logs.get(0).msg);
+		assertEquals("update_screen_orientation:" + orientation, logs.get(1).msg);
+		assertNull(XMUtils.getXMConfig(activity, "no_such_key"));
+	}
+}
