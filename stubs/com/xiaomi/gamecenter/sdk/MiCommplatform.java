@@ -1,4 +1,4 @@
-// Stand-in for Xiaomi's game-center SDK, which a real game ships itself: it keeps and logs what it receives.
+// Stand-in for Xiaomi's game-center SDK, which a real game ships itself: it logs what it receives.
 package com.xiaomi.gamecenter.sdk;
 
 import android.content.Context;
@@ -12,14 +12,8 @@ public class MiCommplatform {
 	private static final String TAG = "MiCommplatform";
 	private static MiCommplatform instance;
 
-	private final MiAppInfo appInfo;
-
-	private MiCommplatform(MiAppInfo appInfo) {
-		this.appInfo = appInfo;
-	}
-
 	public static void Init(Context context, MiAppInfo appInfo) {
-		instance = new MiCommplatform(appInfo);
+		instance = new MiCommplatform();
 		Log.d(TAG, "Init appId:" + appInfo.getAppId() + ",appKey:" + appInfo.getAppKey()
 				+ ",appType:" + appInfo.getAppType() + ",orientation:" + appInfo.getOrientation());
 	}
@@ -29,7 +23,6 @@ public class MiCommplatform {
 	}
 
 	public void update_screen_orientation(ScreenOrientation orientation) {
-		appInfo.setOrientation(orientation);
 		Log.d(TAG, "update_screen_orientation:" + orientation);
 	}
 }
