@@ -18,11 +18,11 @@ public class XMActivityStubImpl extends XMStatActivityStub {
 		appInfo.setAppType(MiAppType.online);
 		try {
 		    // The orientation config must name a ScreenOrientation constant exactly. valueOf
-		    // throws NullPointerException on a null name, which is caught here, and
-		    // IllegalArgumentException on an unknown name.
+		    // throws NullPointerException on a null name and IllegalArgumentException on an
+		    // unknown name; both are caught here and leave the orientation unset.
 		    appInfo.setOrientation(ScreenOrientation.valueOf(XMUtils.getXMConfig(context, "orientation")));
 		    Log.d("XMMi", "orientation:" + XMUtils.getXMConfig(context, "orientation"));
-		} catch (NullPointerException e) {
+		} catch (NullPointerException | IllegalArgumentException e) {
 		    e.printStackTrace();
 		}
 		MiCommplatform.Init(context, appInfo);

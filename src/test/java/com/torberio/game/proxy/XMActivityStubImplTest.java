@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.content.res.AssetManager;
+import android.content.res.Resources;
 
 import java.util.List;
 
@@ -29,5 +31,23 @@ public class XMActivityStubImplTest {
 				+ ",appType:online,orientation:" + orientation, logs.get(0).msg);
 		assertEquals("update_screen_orientation:" + orientation, logs.get(1).msg);
 		assertNull(XMUtils.getXMConfig(activity, "no_such_key"));
+	}
+
+	@Test
+	public void initialisesTheSdkWithoutAnOrientation() {
+		Activity activity = Robolectric.buildActivity(NoConfigActivity.class).setup().get();
+		new XMActivityStubImpl().applicationInit(activity);
+
+		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("MiCommplatform");
+		assertEquals(1, logs.size());
+		assertEquals("Init appId:null,appKey:null,appType:online,orientation:null", logs.get(0).msg);
+	}
+
+	/** A game without the XM config: its assets hold no xm_config.properties. */
+	public static class NoConfigActivity extends Activity {
+		@Override
+		public AssetManager getAssets() {
+			return Resources.getSystem().getAssets();
+		}
 	}
 }
