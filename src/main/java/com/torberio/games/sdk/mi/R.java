@@ -129,7 +129,7 @@ public final class R {
         public static final int LoginAudioFileInfoOverlayButtonText=0x7f05000c;
         public static final int XMNewDialog=0x7f05000d;
     }
-    public static final class id_2 {
+    public static final class id {
         public static final int btn_pay=0x7f080030;
         public static final int btn_return=0x7f080031;
         public static final int editText_num=0x7f08002e;
